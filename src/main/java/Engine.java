@@ -1,0 +1,8 @@
+public final class Engine {
+
+	public static boolean paused;
+
+	public static void setPaused(boolean bPaused) {
+		paused = bPaused;
+	}
+}
